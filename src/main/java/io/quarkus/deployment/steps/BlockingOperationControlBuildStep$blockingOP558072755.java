@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands the I/O thread detector under proxykey14 to the blocking-operation control.
+ */
+public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] deploymentArray) {
+        BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
+        ArrayList arrayList = new ArrayList();
+        Object object1 = startupContext.getValue("proxykey14");
+        ((List) arrayList).add(object1);
+        blockingOperationRecorder.control((List) arrayList);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {
+
+        };
+    }
+}
