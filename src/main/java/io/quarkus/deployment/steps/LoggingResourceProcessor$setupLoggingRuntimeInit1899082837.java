@@ -36,7 +36,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         ArrayList arrayList3 = new ArrayList();
         ArrayList arrayList4 = new ArrayList();
         ArrayList arrayList5 = new ArrayList();
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         loggingSetupRecorder.initializeLogging(config, buildConfig, DiscoveredLogComponents.ofEmpty(), (Map) hashMap,
                 false, null, null, (List) arrayList, (List) arrayList2, (List) arrayList3, (List) arrayList4,
                 (List) arrayList5, null, mode, true);

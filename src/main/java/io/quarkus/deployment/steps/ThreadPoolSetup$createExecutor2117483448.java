@@ -29,7 +29,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ExecutorRecorder executorRecorder = new ExecutorRecorder(config);
         Object object1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed at NORMAL here and is never read from configuration at startup.
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         // Thread factory and context handler come from proxykey24 and proxykey26, stored by
         // earlier steps.
         Object object2 = startupContext.getValue("proxykey24");

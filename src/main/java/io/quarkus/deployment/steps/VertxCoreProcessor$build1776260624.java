@@ -28,7 +28,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         VertxConfiguration config = Config.VertxConfiguration;
         // An empty customizer list, so Vert.x options are left as the configuration gives them.
         ArrayList arrayList = new ArrayList();
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         Object object1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object object2 = startupContext.getValue("proxykey29");
         Object runtimeValue = vertxCoreRecorder.configureVertx(config, mode, (ShutdownContext) object1,

@@ -18,7 +18,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] deploymentArray) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         Object object1 = vertxCoreRecorder.createThreadFactory(mode);
         startupContext.putValue("proxykey24", object1);
     }

@@ -27,7 +27,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
         Object object1 = startupContext.getValue("proxykey34");
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         Object object2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         vertxRecorder.configureVertx((Supplier) object1, (Map) hashMap, mode,
                 (ShutdownContext) object2,
