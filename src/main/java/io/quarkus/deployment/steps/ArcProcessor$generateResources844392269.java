@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup step that builds the ArC container and then the bean container wrapped around it.
@@ -38,7 +37,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             // An empty list is passed, so no extra listeners are registered with the bean
             // container.
             Object object5 = arcRecorder.initBeanContainer((ArcContainer) object4,
-                    (List) arrayList);
+                    arrayList);
             startupContext.putValue("proxykey67", object5);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Hands the I/O thread detector under proxykey14 to the blocking-operation control.
@@ -22,8 +21,8 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
         ArrayList arrayList = new ArrayList();
         Object object1 = startupContext.getValue("proxykey14");
-        ((List) arrayList).add(object1);
-        blockingOperationRecorder.control((List) arrayList);
+        arrayList.add(object1);
+        blockingOperationRecorder.control(arrayList);
     }
 
     public Object[] $quarkus$createArray() {

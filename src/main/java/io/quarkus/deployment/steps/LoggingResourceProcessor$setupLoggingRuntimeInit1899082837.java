@@ -12,8 +12,6 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Applies quarkus.log.* to the log manager and prints the records queued until then.
@@ -37,9 +35,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         ArrayList arrayList4 = new ArrayList();
         ArrayList arrayList5 = new ArrayList();
         LaunchMode mode = LaunchMode.NORMAL;
-        loggingSetupRecorder.initializeLogging(config, buildConfig, DiscoveredLogComponents.ofEmpty(), (Map) hashMap,
-                false, null, null, (List) arrayList, (List) arrayList2, (List) arrayList3, (List) arrayList4,
-                (List) arrayList5, null, mode, true);
+        loggingSetupRecorder.initializeLogging(config, buildConfig, DiscoveredLogComponents.ofEmpty(), hashMap,
+                false, null, null, arrayList, arrayList2, arrayList3, arrayList4,
+                arrayList5, null, mode, true);
     }
 
     public Object[] $quarkus$createArray() {

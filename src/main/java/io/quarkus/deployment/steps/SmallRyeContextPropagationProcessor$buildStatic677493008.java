@@ -7,7 +7,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.smallrye.mutiny.context.MutinyContextManagerExtension;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Static-init half of context propagation: registers the discovered providers and extensions, so
@@ -24,10 +23,10 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     public void deploy_0(StartupContext startupContext, Object[] deploymentArray) {
         SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
         ArrayList arrayList = new ArrayList();
-        ((List) arrayList).add(new ArcContextProvider());
+        arrayList.add(new ArcContextProvider());
         ArrayList arrayList2 = new ArrayList();
-        ((List) arrayList2).add(new MutinyContextManagerExtension());
-        smallRyeContextPropagationRecorder.configureStaticInit((List) arrayList, (List) arrayList2);
+        arrayList2.add(new MutinyContextManagerExtension());
+        smallRyeContextPropagationRecorder.configureStaticInit(arrayList, arrayList2);
     }
 
     public Object[] $quarkus$createArray() {

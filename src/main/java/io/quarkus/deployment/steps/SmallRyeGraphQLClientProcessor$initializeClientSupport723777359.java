@@ -6,8 +6,6 @@ import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Publishes the GraphQL client support under proxykey48; no typesafe client is declared, so both
@@ -25,7 +23,7 @@ public class SmallRyeGraphQLClientProcessor$initializeClientSupport723777359 imp
         SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new SmallRyeGraphQLClientRecorder();
         HashMap hashMap = new HashMap();
         ArrayList arrayList = new ArrayList();
-        Object object1 = smallRyeGraphQLClientRecorder.clientSupport((Map) hashMap, (List) arrayList);
+        Object object1 = smallRyeGraphQLClientRecorder.clientSupport(hashMap, arrayList);
         startupContext.putValue("proxykey48", object1);
     }
 

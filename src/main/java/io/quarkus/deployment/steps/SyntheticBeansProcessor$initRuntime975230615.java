@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
@@ -52,25 +51,25 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // a mismatch leaves that bean without a creation function.
         HashMap hashMap = new HashMap();
         Object object15 = startupContext.getValue("proxykey54");
-        ((Map<String, Object>) hashMap).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+        hashMap.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 object15);
         Object object16 = startupContext.getValue("proxykey56");
-        ((Map<String, Object>) hashMap).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", object16);
+        hashMap.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", object16);
         Object object17 = startupContext.getValue("proxykey57");
-        ((Map<String, Object>) hashMap).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", object17);
+        hashMap.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", object17);
         Object object18 = startupContext.getValue("proxykey50");
-        ((Map<String, Object>) hashMap).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", object18);
+        hashMap.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", object18);
         Object object19 = startupContext.getValue("proxykey53");
-        ((Map<String, Object>) hashMap).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+        hashMap.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 object19);
         Object object20 = startupContext.getValue("proxykey58");
-        ((Map<String, Object>) hashMap).put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c",
+        hashMap.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c",
                 object20);
         Object object21 = startupContext.getValue("proxykey55");
-        ((Map<String, Object>) hashMap).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", object21);
+        hashMap.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", object21);
         // Registers every runtime creation function at once; beans whose ids are not in the map
         // get none.
-        arcRecorder.initRuntimeSupplierBeans((Map) hashMap);
+        arcRecorder.initRuntimeSupplierBeans(hashMap);
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -27,10 +26,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         startupContext.putValue("proxykey52", object2);
         HashMap hashMap = new HashMap();
         Object object3 = startupContext.getValue("proxykey52");
-        ((Map<String, Object>) hashMap).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
+        hashMap.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 object3);
         // Runs in the static phase, so this bean's function is ready before any runtime-init step.
-        arcRecorder.initStaticSupplierBeans((Map) hashMap);
+        arcRecorder.initStaticSupplierBeans(hashMap);
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -32,7 +31,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         Object object1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object object2 = startupContext.getValue("proxykey29");
         Object runtimeValue = vertxCoreRecorder.configureVertx(config, mode, (ShutdownContext) object1,
-                (List) arrayList, (ExecutorService) object2);
+                arrayList, (ExecutorService) object2);
         // proxykey34 is read by the GraphQL client, VertxProcessor and the Vertx synthetic bean.
         startupContext.putValue("proxykey34", runtimeValue);
         Object object3 = vertxCoreRecorder.mainSupplier();

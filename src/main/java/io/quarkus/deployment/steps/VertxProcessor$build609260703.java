@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -29,9 +28,9 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Object object1 = startupContext.getValue("proxykey34");
         LaunchMode mode = LaunchMode.NORMAL;
         Object object2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxRecorder.configureVertx((Supplier) object1, (Map) hashMap, mode,
+        vertxRecorder.configureVertx((Supplier) object1, hashMap, mode,
                 (ShutdownContext) object2,
-                (Map) hashMap2);
+                hashMap2);
         Object object3 = startupContext.getValue("proxykey34");
         // Force-starting makes the Vert.x supplier build its instance right here, at this step.
         Object runtimeValue = vertxRecorder.forceStart((Supplier) object3);
