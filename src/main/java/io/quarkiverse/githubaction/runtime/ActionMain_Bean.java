@@ -24,7 +24,7 @@ import java.util.function.Supplier;
  */
 public class ActionMain_Bean implements InjectableBean, Supplier {
 
-    private final java.util.Set types;
+    private final Set types;
     private final Supplier injectProviderSupplier1;
     private final Supplier injectProviderSupplier2;
     private final Supplier injectProviderSupplier3;
@@ -95,57 +95,57 @@ public class ActionMain_Bean implements InjectableBean, Supplier {
     private ActionMain doCreate(CreationalContext creationalContext) {
         try {
             ActionMain bean = new ActionMain();
-            Object injectableInstance;
+            InjectableReferenceProvider referenceProvider;
             CreationalContextImpl wrappedCreationalContext;
             try {
-                injectableInstance = injectProviderSupplier1.get();
-                wrappedCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider) injectableInstance, creationalContext);
-                bean.commandsInitializer = (CommandsInitializer) ((InjectableReferenceProvider) injectableInstance).get((CreationalContext) wrappedCreationalContext);
+                referenceProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+                wrappedCreationalContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+                bean.commandsInitializer = (CommandsInitializer) referenceProvider.get(wrappedCreationalContext);
  
             } catch (RuntimeException re) {
                 throw new RuntimeException("Error injecting io.quarkiverse.githubaction.CommandsInitializer io.quarkiverse.githubaction.runtime.ActionMain.commandsInitializer", re);
  
             }
             try {
-                injectableInstance = injectProviderSupplier2.get();
-                wrappedCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider) injectableInstance, creationalContext);
-                bean.contextInitializer = (ContextInitializer) ((InjectableReferenceProvider) injectableInstance).get((CreationalContext) wrappedCreationalContext);
+                referenceProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
+                wrappedCreationalContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+                bean.contextInitializer = (ContextInitializer) referenceProvider.get(wrappedCreationalContext);
  
             } catch (RuntimeException re) {
                 throw new RuntimeException("Error injecting io.quarkiverse.githubaction.ContextInitializer io.quarkiverse.githubaction.runtime.ActionMain.contextInitializer", re);
  
             }
             try {
-                injectableInstance = injectProviderSupplier3.get();
-                wrappedCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider) injectableInstance, creationalContext);
-                bean.gitHubEventHandler = (GitHubEventHandler) ((InjectableReferenceProvider) injectableInstance).get((CreationalContext) wrappedCreationalContext);
+                referenceProvider = (InjectableReferenceProvider) injectProviderSupplier3.get();
+                wrappedCreationalContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+                bean.gitHubEventHandler = (GitHubEventHandler) referenceProvider.get(wrappedCreationalContext);
  
             } catch (RuntimeException re) {
                 throw new RuntimeException("Error injecting io.quarkiverse.githubaction.runtime.GitHubEventHandler io.quarkiverse.githubaction.runtime.ActionMain.gitHubEventHandler", re);
  
             }
             try {
-                injectableInstance = injectProviderSupplier4.get();
-                wrappedCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider) injectableInstance, creationalContext);
-                bean.inputsInitializer = (InputsInitializer) ((InjectableReferenceProvider) injectableInstance).get((CreationalContext) wrappedCreationalContext);
+                referenceProvider = (InjectableReferenceProvider) injectProviderSupplier4.get();
+                wrappedCreationalContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+                bean.inputsInitializer = (InputsInitializer) referenceProvider.get(wrappedCreationalContext);
  
             } catch (RuntimeException re) {
                 throw new RuntimeException("Error injecting io.quarkiverse.githubaction.InputsInitializer io.quarkiverse.githubaction.runtime.ActionMain.inputsInitializer", re);
  
             }
             try {
-                injectableInstance = injectProviderSupplier5.get();
-                wrappedCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider) injectableInstance, creationalContext);
-                bean.objectMapper = (ObjectMapper) ((InjectableReferenceProvider) injectableInstance).get((CreationalContext) wrappedCreationalContext);
+                referenceProvider = (InjectableReferenceProvider) injectProviderSupplier5.get();
+                wrappedCreationalContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+                bean.objectMapper = (ObjectMapper) referenceProvider.get(wrappedCreationalContext);
  
             } catch (RuntimeException re) {
                 throw new RuntimeException("Error injecting com.fasterxml.jackson.databind.ObjectMapper io.quarkiverse.githubaction.runtime.ActionMain.objectMapper", re);
  
             }
             try {
-                injectableInstance = injectProviderSupplier6.get();
-                wrappedCreationalContext = CreationalContextImpl.child((InjectableReferenceProvider) injectableInstance, creationalContext);
-                bean.payloadTypeResolver = (PayloadTypeResolver) ((InjectableReferenceProvider) injectableInstance).get((CreationalContext) wrappedCreationalContext);
+                referenceProvider = (InjectableReferenceProvider) injectProviderSupplier6.get();
+                wrappedCreationalContext = CreationalContextImpl.child(referenceProvider, creationalContext);
+                bean.payloadTypeResolver = (PayloadTypeResolver) referenceProvider.get(wrappedCreationalContext);
  
             } catch (RuntimeException re) {
                 throw new RuntimeException("Error injecting io.quarkiverse.githubaction.runtime.PayloadTypeResolver io.quarkiverse.githubaction.runtime.ActionMain.payloadTypeResolver", re);
@@ -182,7 +182,7 @@ public class ActionMain_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public java.util.Set getTypes() {
+    public Set getTypes() {
         return types;
 
     }

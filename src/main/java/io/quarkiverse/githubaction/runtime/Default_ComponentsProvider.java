@@ -33,7 +33,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         .apply(null)));
         Shared inputsInitializer = new Shared(() -> {
             InputsInitializerImpl inputsInitializerImpl = new InputsInitializerImpl();
-            inputsInitializerImpl.objectMapper = (ObjectMapper) objectMapper.get((CreationalContext) null);
+            inputsInitializerImpl.objectMapper = (ObjectMapper) objectMapper.get(null);
             return inputsInitializerImpl;
         });
         ActionMain_Bean actionMainBean = new ActionMain_Bean(new Shared(CommandsInitializerImpl::new),
