@@ -179,8 +179,8 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // -2147483548 is Integer.MIN_VALUE + 100. This places the source near the bottom of the
-        // ordering while still leaving room below it for other sources.
-        super(properties, "RunTime Defaults", -2147483548);
+        // This places the source near the bottom of the ordering while still leaving room below it
+        // for other sources.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
